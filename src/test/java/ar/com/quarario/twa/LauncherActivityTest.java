@@ -1,0 +1,18 @@
+package ar.com.quarario.twa;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherActivityTest {
+
+    @Test
+    public void requestsUserPortrait() {
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT,
+                Robolectric.buildActivity(LauncherActivity.class).setup().get().getRequestedOrientation());
+    }
+}
