@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2 {
          * Por encima de la API 26 se fija la orientación vertical (respetando la preferencia
          * del usuario); en versiones anteriores la orientación queda sin especificar.
          */
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // Reached only from API 27 up, since the check is strict.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
